@@ -1,0 +1,28 @@
+package net.mcreator.flashlight.procedures;
+
+import net.mcreator.flashlight.init.FlashlightModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class FlashlightOnRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Item type only is compared. This guards the MAIN_HAND overwrite below, mirroring the
+		// off-to-on procedure.
+		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			if (entity instanceof LivingEntity _setstack) {
+				// Fresh FLASHLIGHT_OFF stack; only the clicked stack's count is copied, nothing
+				// else.
+				ItemStack _setstackstack = new ItemStack(FlashlightModItems.FLASHLIGHT_OFF.get());
+				_setstackstack.m_41764_(itemstack.m_41613_());
+				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
+				if (_setstack instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}
