@@ -15,8 +15,8 @@ public class FlashlightOffRightclickedProcedure {
 		// different held item from being replaced.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity _setstack) {
-				// Fresh FLASHLIGHT_ON stack; only the clicked stack's count is carried over.
-				ItemStack _setstackstack = new ItemStack(FlashlightModItems.FLASHLIGHT_ON.get());
+				// Fresh FLASHLIGHTON stack; only the clicked stack's count is carried over.
+				ItemStack _setstackstack = new ItemStack(FlashlightModItems.FLASHLIGHTON.get());
 				_setstackstack.m_41764_(itemstack.m_41613_());
 				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
 				if (_setstack instanceof Player _player)

@@ -15,9 +15,9 @@ public class FlashlightOnRightclickedProcedure {
 		// off-to-on procedure.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 			if (entity instanceof LivingEntity _setstack) {
-				// Fresh FLASHLIGHT_OFF stack; only the clicked stack's count is copied, nothing
+				// Fresh FLASHLIGHTOFF stack; only the clicked stack's count is copied, nothing
 				// else.
-				ItemStack _setstackstack = new ItemStack(FlashlightModItems.FLASHLIGHT_OFF.get());
+				ItemStack _setstackstack = new ItemStack(FlashlightModItems.FLASHLIGHTOFF.get());
 				_setstackstack.m_41764_(itemstack.m_41613_());
 				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
 				if (_setstack instanceof Player _player)

@@ -1,0 +1,18 @@
+package net.mcreator.flashlight.entity;
+
+import net.mcreator.flashlight.procedures.LIGHTentityChaqueMiseAJourDeTickDeLentiteProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class LIGHTentityEntity extends Mob {
+	public LIGHTentityEntity(EntityType<LIGHTentityEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LIGHTentityChaqueMiseAJourDeTickDeLentiteProcedure.execute(this.m_9236_(), this);
+	}
+}

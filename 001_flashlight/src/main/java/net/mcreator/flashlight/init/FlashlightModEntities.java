@@ -1,0 +1,17 @@
+package net.mcreator.flashlight.init;
+
+import net.mcreator.flashlight.entity.LIGHTentityEntity;
+import net.mcreator.flashlight.entity.LIGHTprogectEntity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FlashlightModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "flashlight");
+	public static final RegistryObject<EntityType<LIGHTprogectEntity>> LIGH_TPROGECT = REGISTRY.register("ligh_tprogect",
+			() -> EntityType.Builder.<LIGHTprogectEntity>m_20704_(LIGHTprogectEntity::new, MobCategory.MISC).m_20712_("ligh_tprogect"));
+	public static final RegistryObject<EntityType<LIGHTentityEntity>> LIGH_TENTITY = REGISTRY.register("ligh_tentity",
+			() -> EntityType.Builder.<LIGHTentityEntity>m_20704_(LIGHTentityEntity::new, MobCategory.MISC).m_20712_("ligh_tentity"));
+}

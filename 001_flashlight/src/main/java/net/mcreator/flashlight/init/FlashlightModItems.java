@@ -1,0 +1,22 @@
+package net.mcreator.flashlight.init;
+
+import net.mcreator.flashlight.item.FlashlightoffItem;
+import net.mcreator.flashlight.item.FlashlightonItem;
+import net.mcreator.flashlight.item.LIGHTprogectItem;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FlashlightModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "flashlight");
+	public static final RegistryObject<Item> FLASHLIGHTON = REGISTRY.register("flashlighton", () -> new FlashlightonItem());
+	public static final RegistryObject<Item> FLASHLIGHTOFF = REGISTRY.register("flashlightoff", () -> new FlashlightoffItem());
+	public static final RegistryObject<Item> HEADLAMPE_HELMET = REGISTRY.register("headlampe_helmet", () -> new ArmorItem(ArmorMaterials.LEATHER, ArmorItem.Type.HELMET, new Item.Properties()));
+	public static final RegistryObject<Item> LANTERN = REGISTRY.register("lantern", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> LIGH_TPROGECT = REGISTRY.register("ligh_tprogect", () -> new LIGHTprogectItem());
+	public static final RegistryObject<Item> LIGHT = REGISTRY.register("light", () -> new BlockItem(FlashlightModBlocks.LIGHT.get(), new Item.Properties()));
+}

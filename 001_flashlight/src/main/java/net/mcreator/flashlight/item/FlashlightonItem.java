@@ -1,0 +1,21 @@
+package net.mcreator.flashlight.item;
+
+import net.mcreator.flashlight.procedures.FlashlightonEvenementAuClicDroitDansLairProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlashlightonItem extends Item {
+	public FlashlightonItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		FlashlightonEvenementAuClicDroitDansLairProcedure.execute(entity);
+		return super.m_7203_(world, entity, hand);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.flashlight.network;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.CapabilityManager;
+import net.minecraftforge.common.capabilities.CapabilityToken;
+
+public class FlashlightModVariables {
+	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
+	});
+
+	public static class PlayerVariables {
+		public boolean flashmain = false;
+
+		public void syncPlayerVariables(Entity entity) {
+			// The mod has no network channel, so the client's copy of flashmain is not synced.
+		}
+	}
+}

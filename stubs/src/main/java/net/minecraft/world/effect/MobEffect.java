@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.effect;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory c, int color) {}
+	public String m_19481_() { return ""; }
+	public void m_6386_(net.minecraft.world.entity.LivingEntity e, net.minecraft.world.entity.ai.attributes.AttributeMap m, int amplifier) {}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+}
