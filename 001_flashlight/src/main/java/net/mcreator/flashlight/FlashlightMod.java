@@ -1,22 +1,14 @@
 package net.mcreator.flashlight;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.mcreator.flashlight.init.FlashLightModMobEffects;
-import net.mcreator.flashlight.init.FlashlightModBlocks;
-import net.mcreator.flashlight.init.FlashlightModEntities;
-import net.mcreator.flashlight.init.FlashlightModItems;
-import net.mcreator.flashlight.init.FlashlightModTabs;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.flashlight.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("flashlight")
 public class FlashlightMod {

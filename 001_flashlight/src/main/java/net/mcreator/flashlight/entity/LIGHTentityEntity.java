@@ -1,9 +1,8 @@
 package net.mcreator.flashlight.entity;
 
-import net.mcreator.flashlight.procedures.LIGHTentityChaqueMiseAJourDeTickDeLentiteProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.mcreator.flashlight.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class LIGHTentityEntity extends Mob {
 	public LIGHTentityEntity(EntityType<LIGHTentityEntity> type, Level world) {

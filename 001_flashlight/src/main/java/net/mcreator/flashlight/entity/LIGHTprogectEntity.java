@@ -1,15 +1,12 @@
 package net.mcreator.flashlight.entity;
 
-import net.mcreator.flashlight.init.FlashlightModEntities;
-import net.mcreator.flashlight.init.FlashlightModItems;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.mcreator.flashlight.init.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class LIGHTprogectEntity extends AbstractArrow implements ItemSupplier {
 	public LIGHTprogectEntity(EntityType<? extends LIGHTprogectEntity> type, Level world) {

@@ -1,12 +1,8 @@
 package net.mcreator.flashlight.init;
 
-import net.mcreator.flashlight.entity.LIGHTentityEntity;
-import net.mcreator.flashlight.entity.LIGHTprogectEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.flashlight.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.registries.*;
 
 public class FlashlightModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "flashlight");

@@ -1,15 +1,8 @@
 package net.mcreator.flashlight.init;
 
-import net.mcreator.flashlight.item.FlashlightoffItem;
-import net.mcreator.flashlight.item.FlashlightonItem;
-import net.mcreator.flashlight.item.LIGHTprogectItem;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.flashlight.item.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public class FlashlightModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "flashlight");

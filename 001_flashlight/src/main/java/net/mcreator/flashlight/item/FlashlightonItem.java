@@ -1,12 +1,10 @@
 package net.mcreator.flashlight.item;
 
-import net.mcreator.flashlight.procedures.FlashlightonEvenementAuClicDroitDansLairProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.flashlight.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class FlashlightonItem extends Item {
 	public FlashlightonItem() {

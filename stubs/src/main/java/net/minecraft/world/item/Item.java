@@ -4,7 +4,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.level.Level;
 public class Item {
 	public Item(Properties p) {}
-	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return new InteractionResultHolder<>(InteractionResult.PASS, p.m_21120_(h)); }
 	public UseAnim m_6164_(ItemStack s) { return UseAnim.NONE; }
 	public int m_8105_(ItemStack s) { return 0; }

@@ -7,6 +7,6 @@ public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event 
 		public void registerLayerDefinition(net.minecraft.client.model.geom.ModelLayerLocation l, java.util.function.Supplier<?> s) {}
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) {}
+		public <T> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) {}
 	}
 }

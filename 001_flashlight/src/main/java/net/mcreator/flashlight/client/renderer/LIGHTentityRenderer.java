@@ -1,10 +1,9 @@
 package net.mcreator.flashlight.client.renderer;
 
-import net.mcreator.flashlight.client.model.Modelcustom_model;
-import net.mcreator.flashlight.entity.LIGHTentityEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.flashlight.client.model.*;
+import net.mcreator.flashlight.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class LIGHTentityRenderer extends MobRenderer<LIGHTentityEntity, Modelcustom_model<LIGHTentityEntity>> {
 	public LIGHTentityRenderer(EntityRendererProvider.Context context) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+public interface EntityRendererProvider<T> {
 	Object m_174009_(Context c);
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation l) { return new ModelPart(); }
