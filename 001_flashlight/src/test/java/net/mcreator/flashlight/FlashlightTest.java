@@ -5,14 +5,17 @@ import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.mcreator.flashlight.entity.*;
 import net.mcreator.flashlight.init.*;
-import net.mcreator.flashlight.potion.FlashLightEffectMobEffect;
-import net.mcreator.flashlight.procedures.FlashlightOnRightclickedProcedure;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.flashlight.potion.*;
+import net.mcreator.flashlight.procedures.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraft.world.level.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import org.junit.jupiter.api.Test;
 
 class FlashlightTest {
@@ -72,5 +75,34 @@ class FlashlightTest {
 		FlashlightOnRightclickedProcedure.execute(player, player.m_21206_());
 		assertEquals(List.of(off, lantern), hands(null, null));
 		assertEquals(3, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void projectileItemFiresOnceOnTheServerOnly() {
+		Item item = LIGH_TPROGECT.get();
+		hands(item, lantern);
+		item.m_7203_(player.m_9236_(), player, MAIN_HAND);
+		item.m_5929_(player.m_9236_(), player, player.m_21205_(), 0);
+		List<?> shots = player.m_9236_().entities;
+		assertEquals(List.of(1, 1), List.of(shots.size(), player.m_21205_().damage));
+		assertEquals(AbstractArrow.Pickup.DISALLOWED, ((LIGHTprogectEntity) shots.get(0)).f_36705_);
+		assertNull(player.m_7655_());
+		Level client = new Level(true);
+		item.m_5929_(client, player, player.m_21205_(), 0);
+		assertEquals(List.of(), client.entities);
+	}
+
+	@Test
+	void lightEntityIsDiscardedTwentyServerTicksAfterItTicksOnTheServerOnly() {
+		LIGHTentityEntity light = new LIGHTentityEntity(null, player.m_9236_()), client = new LIGHTentityEntity(null, new Level(true));
+		light.m_6075_();
+		client.m_6075_();
+		TickEvent.ServerTickEvent tick = new TickEvent.ServerTickEvent();
+		tick.phase = TickEvent.Phase.END;
+		for (int ticks = 0; ticks < 20; ticks++) {
+			assertFalse(light.removed);
+			MinecraftForge.EVENT_BUS.post(tick);
+		}
+		assertEquals(List.of(true, false), List.of(light.removed, client.removed));
 	}
 }
