@@ -4,15 +4,18 @@ import static net.mcreator.flashlight.init.FlashlightModItems.*;
 import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
+import net.mcreator.flashlight.client.renderer.*;
 import net.mcreator.flashlight.entity.*;
 import net.mcreator.flashlight.init.*;
 import net.mcreator.flashlight.potion.*;
 import net.mcreator.flashlight.procedures.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.*;
@@ -39,10 +42,13 @@ class FlashlightTest {
 		return hands(null, null);
 	}
 
-	List<Object> tab(Object key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+	<E extends net.minecraftforge.eventbus.api.Event> E modBus(E event) {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		return event.accepted;
+		return event;
+	}
+
+	List<Object> tab(Object key) {
+		return modBus(new BuildCreativeModeTabContentsEvent(key)).accepted;
 	}
 
 	@Test
@@ -104,5 +110,12 @@ class FlashlightTest {
 			MinecraftForge.EVENT_BUS.post(tick);
 		}
 		assertEquals(List.of(true, false), List.of(light.removed, client.removed));
+	}
+
+	@Test
+	void lightEntityRendererBakesTheRegisteredLayer() {
+		var light = modBus(new RegisterRenderers()).renderers.get(FlashlightModEntities.LIGH_TENTITY.get());
+		assertInstanceOf(LIGHTentityRenderer.class, light.m_174009_(new EntityRendererProvider.Context(modBus(new RegisterLayerDefinitions()).layers)));
+		assertThrows(IllegalArgumentException.class, () -> light.m_174009_(new EntityRendererProvider.Context(Map.of())));
 	}
 }
