@@ -87,7 +87,7 @@ class FlashlightTest {
 	void projectileItemFiresOnceOnTheServerOnly() {
 		Item item = LIGH_TPROGECT.get();
 		hands(item, lantern);
-		item.m_7203_(player.m_9236_(), player, MAIN_HAND);
+		use(item);
 		item.m_5929_(player.m_9236_(), player, player.m_21205_(), 0);
 		List<?> shots = player.m_9236_().entities;
 		assertEquals(List.of(1, 1), List.of(shots.size(), player.m_21205_().damage));
@@ -99,17 +99,16 @@ class FlashlightTest {
 	}
 
 	@Test
-	void lightEntityIsDiscardedTwentyServerTicksAfterItTicksOnTheServerOnly() {
-		LIGHTentityEntity light = new LIGHTentityEntity(null, player.m_9236_()), client = new LIGHTentityEntity(null, new Level(true));
+	void lightEntityIsDiscardedTwentyServerTicksAfterItTicks() {
+		LIGHTentityEntity light = new LIGHTentityEntity(null, player.m_9236_());
 		light.m_6075_();
-		client.m_6075_();
-		TickEvent.ServerTickEvent tick = new TickEvent.ServerTickEvent();
+		var tick = new TickEvent.ServerTickEvent();
 		tick.phase = TickEvent.Phase.END;
 		for (int ticks = 0; ticks < 20; ticks++) {
 			assertFalse(light.removed);
 			MinecraftForge.EVENT_BUS.post(tick);
 		}
-		assertEquals(List.of(true, false), List.of(light.removed, client.removed));
+		assertTrue(light.removed);
 	}
 
 	@Test

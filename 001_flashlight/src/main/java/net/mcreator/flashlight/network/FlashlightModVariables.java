@@ -11,7 +11,6 @@ public class FlashlightModVariables {
 		public boolean flashmain = false;
 
 		public void syncPlayerVariables(Entity entity) {
-			// The mod has no network channel, so the client's copy of flashmain is not synced.
 		}
 	}
 }
