@@ -12,6 +12,7 @@ import net.mcreator.flashlight.potion.*;
 import net.mcreator.flashlight.procedures.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -116,5 +117,14 @@ class FlashlightTest {
 		var light = modBus(new RegisterRenderers()).renderers.get(FlashlightModEntities.LIGH_TENTITY.get());
 		assertInstanceOf(LIGHTentityRenderer.class, light.m_174009_(new EntityRendererProvider.Context(modBus(new RegisterLayerDefinitions()).layers)));
 		assertThrows(IllegalArgumentException.class, () -> light.m_174009_(new EntityRendererProvider.Context(Map.of())));
+	}
+
+	@Test
+	void flashLightEffectRunningOutGrantsItsEffects() {
+		player.m_7292_(new MobEffectInstance(FlashLightModMobEffects.FLASH_LIGHT_EFFECT.get(), 2, 0, false, false));
+		player.m_6075_();
+		player.m_6075_();
+		assertEquals(Set.of(MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19619_, MobEffects.f_19595_), player.effects.keySet());
+		player.effects.values().forEach(effect -> assertEquals(1, effect.amplifier));
 	}
 }
