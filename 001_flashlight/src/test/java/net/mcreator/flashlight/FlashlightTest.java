@@ -120,9 +120,10 @@ class FlashlightTest {
 	}
 
 	@Test
-	void flashLightEffectRunningOutGrantsItsEffects() {
+	void flashLightEffectGrantsItsEffectsOnEachTick() {
 		player.m_7292_(new MobEffectInstance(FlashLightModMobEffects.FLASH_LIGHT_EFFECT.get(), 2, 0, false, false));
 		player.m_6075_();
+		assertEquals(5, player.effects.size());
 		player.m_6075_();
 		assertEquals(Set.of(MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19619_, MobEffects.f_19595_), player.effects.keySet());
 		player.effects.values().forEach(effect -> assertEquals(1, effect.amplifier));

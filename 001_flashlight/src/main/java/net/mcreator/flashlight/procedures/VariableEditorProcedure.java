@@ -48,15 +48,13 @@ public class VariableEditorProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// This block writes the same flashmain field after the first, so its result is the one
-		// left standing.
+		// The off hand writes the same flashmain field, so it clears it only when the main hand is not lit.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == FlashlightModItems.FLASHLIGHTON.get()) {
-			// Every branch syncs, so each tick sends two syncs.
 			entity.getCapability(FlashlightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.flashmain = true;
 				capability.syncPlayerVariables(entity);
 			});
-		} else {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != FlashlightModItems.FLASHLIGHTON.get()) {
 			entity.getCapability(FlashlightModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.flashmain = false;
 				capability.syncPlayerVariables(entity);

@@ -4,7 +4,6 @@ import net.mcreator.flashlight.procedures.FlashLightEffectOnEffectActiveTickProc
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class FlashLightEffectMobEffect extends MobEffect {
 	public FlashLightEffectMobEffect() {
@@ -18,8 +17,8 @@ public class FlashLightEffectMobEffect extends MobEffect {
 	}
 
 	@Override
-	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		super.m_6386_(entity, attributeMap, amplifier);
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		super.m_6742_(entity, amplifier);
 		// The base behaviour runs first, then the procedure adds its effects on every call.
 		FlashLightEffectOnEffectActiveTickProcedure.execute(entity);
 	}

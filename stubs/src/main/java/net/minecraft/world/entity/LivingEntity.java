@@ -17,5 +17,5 @@ public class LivingEntity extends Entity {
 	public void m_21253_() { usedHand = null; }
 	public void m_21190_(InteractionHand h) {}
 	public boolean m_7292_(MobEffectInstance e) { effects.put(e.effect, e); return true; }
-	public void m_6075_() { for (MobEffectInstance e : new java.util.ArrayList<>(effects.values())) if (--e.duration == 0) { effects.remove(e.effect); e.effect.m_6386_(this, new net.minecraft.world.entity.ai.attributes.AttributeMap(), e.amplifier); } }
+	public void m_6075_() { for (MobEffectInstance e : new java.util.ArrayList<>(effects.values())) { if (e.effect.m_6584_(e.duration, e.amplifier)) e.effect.m_6742_(this, e.amplifier); if (--e.duration == 0) effects.remove(e.effect); } }
 }
