@@ -2,7 +2,6 @@ package net.mcreator.flashlight.init;
 
 import net.mcreator.flashlight.client.renderer.LIGHTentityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ public class FlashlightModEntityRenderers {
 		// Registered on the client only, so these renderer classes are never loaded on a dedicated
 		// server. The projectile uses the stock thrown-item renderer; the other entity has its
 		// own.
-		event.registerEntityRenderer((EntityType) FlashlightModEntities.LIGH_TPROGECT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) FlashlightModEntities.LIGH_TENTITY.get(), LIGHTentityRenderer::new);
+		event.registerEntityRenderer(FlashlightModEntities.LIGH_TPROGECT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(FlashlightModEntities.LIGH_TENTITY.get(), LIGHTentityRenderer::new);
 	}
 }
