@@ -14,7 +14,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Holding use starts it; letting go fires one projectile from the server.
+ * Holding use starts it; the first use tick fires one projectile from the server and ends the use.
  */
 public class LIGHTprogectItem extends Item {
 	public LIGHTprogectItem() {
@@ -42,9 +42,6 @@ public class LIGHTprogectItem extends Item {
 	public void m_5929_(Level world, LivingEntity entityLiving, ItemStack itemstack, int count) {
 		// Fires only on the server and only for a ServerPlayer; other users get nothing.
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			LIGHTprogectEntity entityarrow = LIGHTprogectEntity.shoot(world, entity, world.m_213780_(), 1, 0, 0);
 			// One damage per shot; with 100 from the constructor the stack allows 100 shots.
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

@@ -7,12 +7,8 @@ public class Entity {
 	Level level;
 	public Vec3 view = new Vec3(0, 0, 1);
 	public boolean removed;
-	public double x, y, z;
 	public Entity(EntityType<?> t, Level l) { level = l; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return x; }
-	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public Vec3 m_20252_(float f) { return view; }
 	public void m_146870_() { removed = true; }
 	public void m_6075_() {}
