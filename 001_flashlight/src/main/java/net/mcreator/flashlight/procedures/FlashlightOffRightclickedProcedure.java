@@ -14,12 +14,12 @@ public class FlashlightOffRightclickedProcedure {
 		// Only the item type is compared. MAIN_HAND is overwritten below, so this check keeps a
 		// different held item from being replaced.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
-			if (entity instanceof LivingEntity _setstack) {
+			if (entity instanceof LivingEntity _entity) {
 				// Fresh FLASHLIGHTON stack; only the clicked stack's count is carried over.
-				ItemStack _setstackstack = new ItemStack(FlashlightModItems.FLASHLIGHTON.get());
-				_setstackstack.m_41764_(itemstack.m_41613_());
-				_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstackstack);
-				if (_setstack instanceof Player _player)
+				ItemStack _setstack = new ItemStack(FlashlightModItems.FLASHLIGHTON.get());
+				_setstack.m_41764_(itemstack.m_41613_());
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
 		}
